@@ -1,0 +1,5 @@
+package com.dravalia.xtxyzs.pangle
+
+object Values {
+    var externalIP = ""
+}
